@@ -1,0 +1,78 @@
+package net.mcreator.thenarkmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thenarkmod.TheNarkModModElements;
+import net.mcreator.thenarkmod.itemgroup.TheNarkModItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.TrapDoorBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheNarkModModElements.ModElement.Tag
+public class AcaciaLogTrapdoorBlock extends TheNarkModModElements.ModElement {
+	@ObjectHolder("the_nark_mod:acacia_log_trapdoor")
+	public static final Block block = null;
+	public AcaciaLogTrapdoorBlock(TheNarkModModElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads block lazily, because the field is null until the block supplier above has been
+		// registered.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(TheNarkModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// This runs on the client only, because the server has no render classes. The cutout layer
+		// lets transparent texture pixels show through.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends TrapDoorBlock {
+		public CustomBlock() {
+			// The block is not solid and is not a full opaque cube in any state, so faces behind
+			// it are still drawn.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1.45f, 10f).func_235838_a_(s -> 0)
+					.harvestLevel(-1).harvestTool(ToolType.AXE).func_226896_b_()
+					.func_235828_a_((bs, br, bp) -> false));
+			setRegistryName("acacia_log_trapdoor");
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		/**
+		 * Uses the loot table's drops when it yields any. An empty result falls back to a single
+		 * trapdoor item.
+		 */
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.thenarkmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thenarkmod.TheNarkModModElements;
+import net.mcreator.thenarkmod.itemgroup.TheNarkModItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheNarkModModElements.ModElement.Tag
+public class AzaleaBookshelfStairsBlock extends TheNarkModModElements.ModElement {
+	/**
+	 * Forge fills this field after the_nark_mod:azalea_bookshelf_stairs is registered, and it is
+	 * null until then.
+	 */
+	@ObjectHolder("the_nark_mod:azalea_bookshelf_stairs")
+	public static final Block block = null;
+
+	public AzaleaBookshelfStairsBlock(TheNarkModModElements instance) {
+		super(instance, 954);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block is dereferenced when the supplier runs, so block registration has to come first.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TheNarkModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The base state for StairsBlock comes from a fresh Block that is never registered. It
+			// shares only the material and func_200948_a values with the stairs.
+			super(new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.4f, 10f)).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185848_a).func_200948_a(1.4f, 10f)
+							.func_235838_a_(s -> 0).harvestLevel(-1).harvestTool(ToolType.AXE));
+			setRegistryName("azalea_bookshelf_stairs");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// When the inherited drops are empty, one item of this block is returned instead.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+	}
+
+}

@@ -1,0 +1,94 @@
+package net.mcreator.thenarkmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thenarkmod.TheNarkModModElements;
+import net.mcreator.thenarkmod.itemgroup.TheNarkModItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.TrapDoorBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Tag marks this class as a mod element. It pairs the trapdoor block with its block item.
+ */
+@TheNarkModModElements.ModElement.Tag
+public class DarkOakLogTrapdoorBlock extends TheNarkModModElements.ModElement {
+
+	/**
+	 * Forge injects the registered block here, so this field is null before registration.
+	 */
+	@ObjectHolder("the_nark_mod:dark_oak_log_trapdoor")
+	public static final Block block = null;
+
+	public DarkOakLogTrapdoorBlock(TheNarkModModElements instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		// Suppliers delay construction. The item supplier needs block to be filled in, so blocks
+		// must register first.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TheNarkModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * RenderTypeLookup is client-only, so this method is stripped on a dedicated server and runs
+	 * only during client setup.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@SuppressWarnings("deprecation")
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+				RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	public static class CustomBlock extends TrapDoorBlock {
+
+		public CustomBlock() {
+			// The state function returns 0 for every state, and the position predicate returns
+			// false everywhere.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)
+					.func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(1.45f, 10f)
+					.func_235838_a_(s -> 0)
+					.harvestLevel(-1)
+					.harvestTool(ToolType.AXE)
+					.func_226896_b_()
+					.func_235828_a_((bs, br, bp) -> false));
+			setRegistryName("dark_oak_log_trapdoor");
+		}
+
+		/**
+		 * Returns true for every state, reader and position, and ignores all three arguments.
+		 */
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A non-empty loot result takes priority. Otherwise exactly one trapdoor drops.
+			return Collections.singletonList(new ItemStack(this, (1)));
+		}
+	}
+}

@@ -1,0 +1,82 @@
+package net.mcreator.thenarkmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thenarkmod.TheNarkModModElements;
+import net.mcreator.thenarkmod.itemgroup.TheNarkModItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DoorBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Door element. Only its lower half produces drops, so breaking a whole door yields a single item.
+ */
+@TheNarkModModElements.ModElement.Tag
+public class JungleLogDoorBlock extends TheNarkModModElements.ModElement {
+	@ObjectHolder("the_nark_mod:jungle_log_door")
+	public static final Block block = null;
+	public JungleLogDoorBlock(TheNarkModModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(TheNarkModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends DoorBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1.45f, 10f)
+					.func_235838_a_(s -> 0).harvestLevel(-1).harvestTool(ToolType.AXE).func_226896_b_()
+					.func_235828_a_((bs, br, bp) -> false));
+			setRegistryName("jungle_log_door");
+		}
+
+		/**
+		 * Answers true for every state and position, without consulting reader.
+		 */
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// only the lower half of the door yields drops
+			if (state.func_177229_b(BlockStateProperties.field_208163_P) != DoubleBlockHalf.LOWER)
+				return Collections.emptyList();
+			// Reached only for the lower half. The upper half has already returned an empty list,
+			// so a two-block door never drops twice.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A lower half with no inherited drops yields exactly one door.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.thenarkmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thenarkmod.TheNarkModModElements;
+import net.mcreator.thenarkmod.itemgroup.TheNarkModItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheNarkModModElements.ModElement.Tag
+public class StrippedJungleLogSlabBlock extends TheNarkModModElements.ModElement {
+	/**
+	 * Forge fills this final field with the block registered under this id once registration has
+	 * run. Before that it is null.
+	 */
+	@ObjectHolder("the_nark_mod:stripped_jungle_log_slab")
+	public static final Block block = null;
+	public StrippedJungleLogSlabBlock(TheNarkModModElements instance) {
+		super(instance, 269);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier reads the holder field, so it must only run after blocks are registered.
+		// Run earlier, block is still null and getRegistryName() throws.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TheNarkModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1.45f, 11f)
+					.func_235838_a_(s -> 0).harvestLevel(-1).harvestTool(ToolType.AXE));
+			// Must match the path in the @ObjectHolder id above, or the holder field is never
+			// filled.
+			setRegistryName("stripped_jungle_log_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops win whenever there are any. Only an empty result falls back to this
+			// block: 2 items for a DOUBLE slab, 1 for any other slab type.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.thenarkmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thenarkmod.TheNarkModModElements;
+import net.mcreator.thenarkmod.itemgroup.TheNarkModItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheNarkModModElements.ModElement.Tag
+public class StrippedOakLogStairsBlock extends TheNarkModModElements.ModElement {
+	/**
+	 * Forge fills this final field with the block registered under this id once registration has
+	 * run. Before that it is null.
+	 */
+	@ObjectHolder("the_nark_mod:stripped_oak_log_stairs")
+	public static final Block block = null;
+	public StrippedOakLogStairsBlock(TheNarkModModElements instance) {
+		super(instance, 273);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier reads the holder field, so it must only run after blocks are registered.
+		// Run earlier, block is still null and getRegistryName() throws.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TheNarkModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The base state comes from a fresh Block built here with its own Material, not the
+			// stairs' properties. That Block is never added to elements.blocks; only its default
+			// state is passed on.
+			super(new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.45f, 11f)).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1.45f, 11f)
+							.func_235838_a_(s -> 0).harvestLevel(-1).harvestTool(ToolType.AXE));
+			// Must match the path in the @ObjectHolder id above, or the holder field is never
+			// filled.
+			setRegistryName("stripped_oak_log_stairs");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops win whenever there are any. Only an empty result falls back to one
+			// item of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,90 @@
+package net.mcreator.thenarkmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thenarkmod.TheNarkModModElements;
+import net.mcreator.thenarkmod.itemgroup.TheNarkModItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheNarkModModElements.ModElement.Tag
+public class ThreeEyedJackoLanternBlock extends TheNarkModModElements.ModElement {
+
+    /**
+     * Null until Forge fills it from this id; keep the path equal to the name set in the
+     * constructor.
+     */
+    @ObjectHolder("the_nark_mod:three_eyed_jacko_lantern")
+    public static final Block block = null;
+
+    public ThreeEyedJackoLanternBlock(TheNarkModModElements instance) {
+        super(instance, 204);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new CustomBlock());
+        // Dereferences block, so this supplier must run after the holder is filled.
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TheNarkModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+    }
+
+    public static class CustomBlock extends Block {
+
+        public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+        public CustomBlock() {
+            // Same settings as the carved pumpkin, except this lambda returns 12 for every state
+            // instead of 0.
+            super(Properties.func_200945_a(Material.field_151572_C).func_200947_a(SoundType.field_185848_a).func_200948_a(1.25f, 10.5f).func_235838_a_(s -> 12).harvestLevel(-1).harvestTool(ToolType.AXE));
+            // Relies on FACING being in the state container, which func_206840_a ensures; NORTH is
+            // the default before placement.
+            this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+            setRegistryName("three_eyed_jacko_lantern");
+        }
+
+        @Override
+        protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+            builder.func_206894_a(FACING);
+        }
+
+        public BlockState func_185499_a(BlockState state, Rotation rot) {
+            return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+        }
+
+        public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+            // Mirroring reuses the facing change the mirror implies.
+            return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+        }
+
+        // Placed facing the player
+        @Override
+        public BlockState func_196258_a(BlockItemUseContext context) {
+            return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            // Loot-table drops take priority; only an empty list yields a single lantern.
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            return Collections.singletonList(new ItemStack(this, 1));
+        }
+    }
+}
