@@ -1,7 +1,7 @@
 package net.mcreator.thenarkmod.itemgroup;
 
 import net.mcreator.thenarkmod.TheNarkModModElements;
-import net.mcreator.thenarkmod.block.CrateBlock;
+import net.mcreator.thenarkmod.block.SmilingCarvedPumpkinBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -9,26 +9,34 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @TheNarkModModElements.ModElement.Tag
 public class TheNarkModItemGroup extends TheNarkModModElements.ModElement {
+	/**
+	 * Stays null until initElements runs, so anything reading it must run after that.
+	 */
+	public static ItemGroup tab;
+
 	public TheNarkModItemGroup(TheNarkModModElements instance) {
-		super(instance, 803);
+		super(instance, 431);
+
 	}
 
 	@Override
 	public void initElements() {
-		// tab stays null until this runs. Items read it inside their deferred constructors.
 		tab = new ItemGroup("tabthe_nark_mod") {
 			@OnlyIn(Dist.CLIENT)
+			@Override
 			public ItemStack func_78016_d() {
-				// The tab icon is one crate.
-				return new ItemStack(CrateBlock.block, (int) (1));
+				// Built on each call, so the block must exist before the tab's icon is first
+				// requested.
+				return new ItemStack(SmilingCarvedPumpkinBlock.block, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
+			@Override
 			public boolean hasSearchBar() {
-				// The search bar goes with the item_search.png background set below.
 				return true;
 			}
 		}.func_78025_a("item_search.png");
+
 	}
-	public static ItemGroup tab;
+
 }

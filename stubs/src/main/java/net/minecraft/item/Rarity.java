@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.16.5, written for building and running the mod here; not the game's code.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON
+}
