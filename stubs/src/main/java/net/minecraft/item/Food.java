@@ -4,6 +4,7 @@ package net.minecraft.item;
 public class Food {
 	private final int hunger;
 	private final float saturation;
+	/** Kept; nothing here asks whether the eater is hungry. */
 	private final boolean alwaysEdible;
 
 	private Food(int hunger, float saturation, boolean alwaysEdible) {
@@ -18,10 +19,6 @@ public class Food {
 
 	public float getSaturation() {
 		return saturation;
-	}
-
-	public boolean isAlwaysEdible() {
-		return alwaysEdible;
 	}
 
 	public static class Builder {
