@@ -37,9 +37,9 @@ public class AcaciaBookshelfStairsBlock extends TheNarkModModElements.ModElement
 	public static class CustomBlock extends StairsBlock {
 		public CustomBlock() {
 			// This Block instance is built here only to provide the base state. It has the same
-			// material and strength but sets no sound, harvest level or tool.
+			// strength but a stone material, and sets no sound, harvest level or tool.
 			super(new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.4000000000000001F, 10F)).func_176223_P(),
-					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185848_a).func_200948_a(1.4000000000000001F, 10F)
+					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1.4000000000000001F, 10F)
 							.func_235838_a_(s -> 0).harvestLevel(-1).harvestTool(ToolType.AXE));
 			setRegistryName("acacia_bookshelf_stairs");
 		}

@@ -41,9 +41,9 @@ public class AzaleaBookshelfStairsBlock extends TheNarkModModElements.ModElement
 	public static class CustomBlock extends StairsBlock {
 		public CustomBlock() {
 			// The base state for StairsBlock comes from a fresh Block that is never registered. It
-			// shares only the material and func_200948_a values with the stairs.
+			// shares only the func_200948_a values with the stairs, and its material is stone.
 			super(new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.4f, 10f)).func_176223_P(),
-					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185848_a).func_200948_a(1.4f, 10f)
+					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1.4f, 10f)
 							.func_235838_a_(s -> 0).harvestLevel(-1).harvestTool(ToolType.AXE));
 			setRegistryName("azalea_bookshelf_stairs");
 		}
