@@ -54,7 +54,7 @@ public class AcaciaBookshelfBlock extends TheNarkModModElements.ModElement {
 				return dropsOriginal;
 			// In that fallback case, three of this vanilla item drop rather than the bookshelf
 			// block itself.
-			return Collections.singletonList(new ItemStack(Items.field_151122_aG, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151122_aG, 3));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class AcaciaGlassBlockBlock extends TheNarkModModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is one of this block, with no other condition, so breaking it always
 			// yields at least one item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

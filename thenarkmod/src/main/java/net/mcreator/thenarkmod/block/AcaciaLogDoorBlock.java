@@ -77,7 +77,7 @@ public class AcaciaLogDoorBlock extends TheNarkModModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is a single door item, used only when the lower half's loot table is
 			// empty.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

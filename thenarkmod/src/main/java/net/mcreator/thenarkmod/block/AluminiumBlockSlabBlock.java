@@ -52,7 +52,7 @@ public class AluminiumBlockSlabBlock extends TheNarkModModElements.ModElement {
 				return dropsOriginal;
 			// A double slab holds two slabs, so it falls back to 2 items. Top or bottom slabs fall
 			// back to 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.state.Property;
 import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
@@ -56,7 +55,7 @@ public class AncientDebrisSlabBlock extends TheNarkModModElements.ModElement {
 				return dropsOriginal;
 			// This fallback runs only when the inherited drops are empty. A DOUBLE slab then gives
 			// 2 of this block, and any other slab type gives 1.
-			return Collections.singletonList(new ItemStack(this, state.func_177229_b((Property) field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 
 	}

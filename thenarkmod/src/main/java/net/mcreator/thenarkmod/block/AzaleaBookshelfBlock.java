@@ -52,7 +52,7 @@ public class AzaleaBookshelfBlock extends TheNarkModModElements.ModElement {
 				return dropsOriginal;
 			// Empty inherited drops are replaced by three of Items.field_151122_aG. This fallback
 			// never gives back the bookshelf itself.
-			return Collections.singletonList(new ItemStack(Items.field_151122_aG, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151122_aG, 3));
 		}
 
 	}

@@ -15,7 +15,6 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.state.Property;
 import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
@@ -56,7 +55,7 @@ public class AzaleaBookshelfSlabBlock extends TheNarkModModElements.ModElement {
 				return dropsOriginal;
 			// This fallback applies only to empty inherited drops. A DOUBLE slab gives 2 of this
 			// block and any other type gives 1.
-			return Collections.singletonList(new ItemStack(this, state.func_177229_b((Property) field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 
 	}

@@ -17,7 +17,6 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.state.Property;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.util.math.BlockPos;
@@ -76,7 +75,7 @@ public class AzaleaDoorBlock extends TheNarkModModElements.ModElement {
 			// Any state whose half is not LOWER returns nothing before the loot table is
 			// consulted. An upper-half state never drops anything, even when the table would give
 			// items.
-			if (state.func_177229_b((Property) BlockStateProperties.field_208163_P) != DoubleBlockHalf.LOWER)
+			if (state.func_177229_b(BlockStateProperties.field_208163_P) != DoubleBlockHalf.LOWER)
 				return Collections.emptyList();
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())

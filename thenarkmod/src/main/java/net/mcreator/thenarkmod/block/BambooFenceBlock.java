@@ -84,7 +84,7 @@ public class BambooFenceBlock extends TheNarkModModElements.ModElement {
 			// single fence.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

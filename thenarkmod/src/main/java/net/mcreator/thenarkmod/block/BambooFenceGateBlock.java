@@ -73,7 +73,7 @@ public class BambooFenceGateBlock extends TheNarkModModElements.ModElement {
 			// single gate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.state.Property;
 import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
@@ -54,7 +53,7 @@ public class BasaltSlabBlock extends TheNarkModModElements.ModElement {
 				return dropsOriginal;
 			// The fallback count depends on the slab type: a DOUBLE state gives 2 items and any
 			// other type gives 1. It applies only when the parent list is empty.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b((Property<SlabType>) SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -41,7 +41,7 @@ public class BlueGlazedTerracotaSlabBlock extends TheNarkModModElements.ModEleme
 		// The item supplier reads block lazily, so it must run only after the block supplier has
 		// registered and the holder has been filled.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(TheNarkModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(TheNarkModItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends SlabBlock {

@@ -38,7 +38,7 @@ public class BlueIceBricksBlock extends TheNarkModModElements.ModElement {
 		// Relies on block already being filled, since block.getRegistryName() is called when this
 		// supplier runs.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(TheNarkModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(TheNarkModItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

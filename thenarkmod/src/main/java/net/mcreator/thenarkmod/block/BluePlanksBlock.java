@@ -38,7 +38,7 @@ public class BluePlanksBlock extends TheNarkModModElements.ModElement {
 		// This supplier has to run after block registration, otherwise block.getRegistryName()
 		// throws on the null holder.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(TheNarkModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(TheNarkModItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

@@ -38,7 +38,7 @@ public class BlueWoolSlabBlock extends TheNarkModModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// Dereferences block when invoked, so this must follow block registration.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(TheNarkModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(TheNarkModItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends SlabBlock {

@@ -37,7 +37,7 @@ public class BlueWoolStairsBlock extends TheNarkModModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// Must not run before the block is registered, since block is dereferenced here.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(TheNarkModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(TheNarkModItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends StairsBlock {

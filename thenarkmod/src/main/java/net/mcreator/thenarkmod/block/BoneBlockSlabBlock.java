@@ -39,7 +39,7 @@ public class BoneBlockSlabBlock extends TheNarkModModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// Runs after block registration; an earlier call would hit the null holder.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(TheNarkModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(TheNarkModItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends SlabBlock {

@@ -38,7 +38,7 @@ public class BoneBlockStairsBlock extends TheNarkModModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// Evaluated lazily so that block is already injected when getRegistryName() is called.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(TheNarkModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(TheNarkModItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends StairsBlock {

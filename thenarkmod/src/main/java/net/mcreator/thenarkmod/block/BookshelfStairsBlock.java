@@ -59,7 +59,7 @@ public class BookshelfStairsBlock extends TheNarkModModElements.ModElement {
 				return dropsOriginal;
 			// Unlike the slab fallback, this drops 3 of a fixed item rather than the stairs
 			// itself.
-			return Collections.singletonList(new ItemStack(Items.field_151122_aG, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151122_aG, 3));
 		}
 	}
 

@@ -57,7 +57,7 @@ public class BrownConcreteStairsBlock extends TheNarkModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Reached only for an empty loot list. One stairs item is dropped.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -57,7 +57,7 @@ public class BrownGlazedTerracotaStairsBlock extends TheNarkModModElements.ModEl
 			// Only an empty loot list reaches the fallback below, which drops one stairs item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

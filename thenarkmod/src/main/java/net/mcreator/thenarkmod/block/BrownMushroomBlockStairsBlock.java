@@ -57,7 +57,7 @@ public class BrownMushroomBlockStairsBlock extends TheNarkModModElements.ModElem
 			// The fallback is used only if the loot table drops nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

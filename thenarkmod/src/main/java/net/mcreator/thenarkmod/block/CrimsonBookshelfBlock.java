@@ -53,7 +53,7 @@ public class CrimsonBookshelfBlock extends TheNarkModModElements.ModElement {
 				return dropsOriginal;
 			// Only an empty inherited list falls back here: three of a fixed vanilla item, never
 			// the bookshelf itself.
-			return Collections.singletonList(new ItemStack(Items.field_151122_aG, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151122_aG, 3));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class CrimsonBookshelfStairsBlock extends TheNarkModModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Used only when the inherited list is empty: one of this stairs block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class CrimsonNyliumStairsBlock extends TheNarkModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback only when the inherited list is empty: one of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -67,7 +67,7 @@ public class CryingObsidianStairsBlock extends TheNarkModModElements.ModElement 
 			// stairs item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**
@@ -85,15 +85,15 @@ public class CryingObsidianStairsBlock extends TheNarkModModElements.ModElement 
 			for (int l = 0; l < 1; ++l) {
 				// Each coordinate falls in [pos, pos + 1). For example, x = 10 with nextFloat 0.25
 				// gives 10.25, inside the block.
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Speed per axis falls in [-0.1, 0.1). For example, nextFloat 0.75 gives (0.75 -
 				// 0.5) * 0.2 = 0.05.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.2f;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.2f;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.2f;
+				double d3 = (random.nextFloat() - 0.5D) * 0.2f;
+				double d4 = (random.nextFloat() - 0.5D) * 0.2f;
+				double d5 = (random.nextFloat() - 0.5D) * 0.2f;
 				world.func_195594_a(ParticleTypes.field_239817_aq_, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -56,7 +56,7 @@ public class CyanConcreteSlabBlock extends TheNarkModModElements.ModElement {
 				return dropsOriginal;
 			// A double slab holds two slabs, so its fallback drop is 2 items. A top or bottom slab
 			// gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

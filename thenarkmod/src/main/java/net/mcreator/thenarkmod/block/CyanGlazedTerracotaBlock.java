@@ -57,7 +57,7 @@ public class CyanGlazedTerracotaBlock extends TheNarkModModElements.ModElement {
 			// Loot table drops take precedence. An empty list falls back to exactly one item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class DarkOakBookshelfBlock extends TheNarkModModElements.ModElement {
 				return dropsOriginal;
 			// With no loot-table drops, breaking yields three of Items.field_151122_aG rather than
 			// the block itself.
-			return Collections.singletonList(new ItemStack(Items.field_151122_aG, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151122_aG, 3));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class JungleBookshelfSlabBlock extends TheNarkModModElements.ModElement {
 				return dropsOriginal;
 			// A DOUBLE slab is two halves in one position, so it drops 2 of this block. A top or
 			// bottom slab drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, (state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1));
 		}
 	}
 }

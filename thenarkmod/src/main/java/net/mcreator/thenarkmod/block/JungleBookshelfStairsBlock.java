@@ -52,7 +52,7 @@ public class JungleBookshelfStairsBlock extends TheNarkModModElements.ModElement
 			// Inherited drops win. The single stack below is only the fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class JungleGlassBlockBlock extends TheNarkModModElements.ModElement {
 			// The one-block fallback applies only when the inherited drops are empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -83,7 +83,7 @@ public class JungleLogFenceBlock extends TheNarkModModElements.ModElement {
 			// Inherited drops win. One fence is the fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class JungleLogFenceGateBlock extends TheNarkModModElements.ModElement {
 			// Inherited drops win. One gate is the fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class LightBlueGlazedTerracotaSlabBlock extends TheNarkModModElements.Mod
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Two for a double slab, since it stands for two placed slabs. One for top or bottom.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class LightBlueGlazedTerracotaStairsBlock extends TheNarkModModElements.M
 			// A loot-table result wins when non-empty. Otherwise exactly one stairs item drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class LightGrayBricksBlock extends TheNarkModModElements.ModElement {
 			// Loot-table drops take priority. An empty list falls back to one block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

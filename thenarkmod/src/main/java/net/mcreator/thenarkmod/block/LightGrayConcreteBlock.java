@@ -53,7 +53,7 @@ public class LightGrayConcreteBlock extends TheNarkModModElements.ModElement {
 			// single-item fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

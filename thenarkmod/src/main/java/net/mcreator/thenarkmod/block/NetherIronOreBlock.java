@@ -64,7 +64,7 @@ public class NetherIronOreBlock extends TheNarkModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_191525_da, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_191525_da, 2));
 		}
 	}
 

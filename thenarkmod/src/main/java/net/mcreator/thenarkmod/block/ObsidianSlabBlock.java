@@ -56,7 +56,7 @@ public class ObsidianSlabBlock extends TheNarkModModElements.ModElement {
 				return dropsOriginal;
 			// The count follows the slab type: a DOUBLE slab gives 2 items and any other type
 			// gives 1. Breaking a double slab returns both halves.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

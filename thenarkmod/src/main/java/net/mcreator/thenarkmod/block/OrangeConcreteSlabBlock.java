@@ -59,7 +59,7 @@ public class OrangeConcreteSlabBlock extends TheNarkModModElements.ModElement {
 				return dropsOriginal;
 			// DOUBLE yields 2 slabs; any other slab type yields 1. A full double slab gives back
 			// both placed halves.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

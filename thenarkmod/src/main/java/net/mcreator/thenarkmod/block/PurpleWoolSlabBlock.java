@@ -73,7 +73,7 @@ public class PurpleWoolSlabBlock extends TheNarkModModElements.ModElement {
 				return dropsOriginal;
 			// A double slab counts as two slabs, so it falls back to a stack of 2, and a top or
 			// bottom slab to 1. This runs only when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class RedConcreteSlabBlock extends TheNarkModModElements.ModElement {
 				return dropsOriginal;
 			// The fallback runs only on an empty loot list. A double slab gives 2 items and any
 			// other slab type gives 1, so no material is lost.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class RedMushroomBlockSlabBlock extends TheNarkModModElements.ModElement 
 				return dropsOriginal;
 			// The fallback applies only when the loot table yields nothing. For example, a DOUBLE
 			// slab gives 2 items and a bottom slab gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

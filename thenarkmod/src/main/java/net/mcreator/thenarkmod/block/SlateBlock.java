@@ -76,7 +76,7 @@ public class SlateBlock extends TheNarkModModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // The fallback drop is one cobbled slate, not the slate block itself.
-            return Collections.singletonList(new ItemStack(CobbledSlateBlock.block, (int) (1)));
+            return Collections.singletonList(new ItemStack(CobbledSlateBlock.block, 1));
         }
     }
 

@@ -57,7 +57,7 @@ public class SlateSlabBlock extends TheNarkModModElements.ModElement {
                 return dropsOriginal;
             // A double slab is two slab items stacked together, so it drops 2. Top or bottom drops
             // 1.
-            return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+            return Collections.singletonList(new ItemStack(this, (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1));
         }
     }
 }

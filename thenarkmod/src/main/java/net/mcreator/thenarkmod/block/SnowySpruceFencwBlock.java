@@ -86,7 +86,7 @@ public class SnowySpruceFencwBlock extends TheNarkModModElements.ModElement {
 			// list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class SoulSandSlabBlock extends TheNarkModModElements.ModElement {
 				return dropsOriginal;
 			// This fallback runs only on empty loot. A state whose field_196505_a is
 			// SlabType.DOUBLE yields 2 of this item, and any other slab type yields 1.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(field_196505_a)) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, (state.func_177229_b(field_196505_a)) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class SoulSandStairsBlock extends TheNarkModModElements.ModElement {
 			// the state.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

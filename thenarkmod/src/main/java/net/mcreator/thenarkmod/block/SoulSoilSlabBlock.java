@@ -56,7 +56,7 @@ public class SoulSoilSlabBlock extends TheNarkModModElements.ModElement {
 			// Used only when the loot table gives nothing. A SlabType.DOUBLE state in
 			// field_196505_a gives 2 items, so breaking a double slab returns both halves. Any
 			// other type gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(field_196505_a)) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, (state.func_177229_b(field_196505_a)) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

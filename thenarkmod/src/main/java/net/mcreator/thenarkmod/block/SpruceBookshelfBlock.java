@@ -54,7 +54,7 @@ public class SpruceBookshelfBlock extends TheNarkModModElements.ModElement {
 				return dropsOriginal;
 			// Empty loot yields three of Items.field_151122_aG, not the bookshelf. In that case
 			// the block does not drop itself.
-			return Collections.singletonList(new ItemStack(Items.field_151122_aG, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151122_aG, 3));
 		}
 	}
 }

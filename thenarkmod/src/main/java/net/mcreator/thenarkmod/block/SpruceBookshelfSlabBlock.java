@@ -55,7 +55,7 @@ public class SpruceBookshelfSlabBlock extends TheNarkModModElements.ModElement {
 				return dropsOriginal;
 			// This applies only when the loot list is empty. If field_196505_a is SlabType.DOUBLE
 			// the count is 2, and for any other slab type it is 1.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(field_196505_a)) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, (state.func_177229_b(field_196505_a)) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class SpruceGlassBlockBlock extends TheNarkModModElements.ModElement {
 			// Loot from the table wins. Only when it is empty does one glass block drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

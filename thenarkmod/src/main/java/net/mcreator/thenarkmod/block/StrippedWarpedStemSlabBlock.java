@@ -15,7 +15,6 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.state.Property;
 import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
@@ -50,7 +49,7 @@ public class StrippedWarpedStemSlabBlock extends TheNarkModModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A double slab holds two slabs, so the fallback gives 2 items; top or bottom gives 1.
-			return Collections.singletonList(new ItemStack(this, state.func_177229_b((Property<SlabType>) field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

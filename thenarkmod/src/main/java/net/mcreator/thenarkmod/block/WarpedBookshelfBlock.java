@@ -53,7 +53,7 @@ public class WarpedBookshelfBlock extends TheNarkModModElements.ModElement {
                 return dropsOriginal;
             // The count is fixed at 3 whatever the tool or state; the block itself is never the
             // fallback.
-            return Collections.singletonList(new ItemStack(Items.field_151122_aG, (int) (3)));
+            return Collections.singletonList(new ItemStack(Items.field_151122_aG, 3));
         }
     }
 }

@@ -73,7 +73,7 @@ public class YellowGlazedTerracotaSlabBlock extends TheNarkModModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A DOUBLE slab holds two halves, so it yields 2. A single slab yields 1.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, (state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1));
 		}
 
 	}

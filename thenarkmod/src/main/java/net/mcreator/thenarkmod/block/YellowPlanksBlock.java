@@ -52,7 +52,7 @@ public class YellowPlanksBlock extends TheNarkModModElements.ModElement {
 			// Loot is used as is. Only an empty result becomes one stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -53,13 +53,13 @@ public class CoconutHelmetItem extends TheNarkModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either a coconut or a consumed coconut repairs this armour.
-				return Ingredient.func_193369_a(new ItemStack(CoconutItem.block, (int) (1)),
-						new ItemStack(ConsumedCoconutItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CoconutItem.block, 1),
+						new ItemStack(ConsumedCoconutItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

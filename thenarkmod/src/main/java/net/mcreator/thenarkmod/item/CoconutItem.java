@@ -53,7 +53,7 @@ public class CoconutItem extends TheNarkModModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The shell stack is built before super, because super eats from and shrinks the held
 			// stack.
-			ItemStack retval = new ItemStack(ConsumedCoconutItem.block, (int) (1));
+			ItemStack retval = new ItemStack(ConsumedCoconutItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// If the last coconut was drunk, the shell replaces it in the hand.
 			if (itemstack.func_190926_b()) {
@@ -63,7 +63,7 @@ public class CoconutItem extends TheNarkModModElements.ModElement {
 					PlayerEntity entityToSpawn = (PlayerEntity) entity;
 					// Creative players get no shell. Otherwise it goes to the inventory, or is
 					// dropped if that is full.
-					if (!entityToSpawn.func_184812_l_() && !((PlayerEntity) entity).field_71071_by.func_70441_a(retval)) {
+					if (!entityToSpawn.func_184812_l_() && !entityToSpawn.field_71071_by.func_70441_a(retval)) {
 						(entityToSpawn).func_71019_a(retval, false);
 					}
 				}

@@ -50,7 +50,7 @@ public class MilkBottleItem extends TheNarkModModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			// super applies the food first, so the procedure sees the entity after eating.
 			super.func_77654_b(itemstack, world, entity);
 			double x = entity.func_226277_ct_();
@@ -69,7 +69,7 @@ public class MilkBottleItem extends TheNarkModModElements.ModElement {
 					PlayerEntity entityToSpawn = (PlayerEntity) entity;
 					// Non-creative players get the container in the inventory, or dropped at their
 					// feet if it is full.
-					if (!entityToSpawn.func_184812_l_() && !((PlayerEntity) entity).field_71071_by.func_70441_a(retval)) {
+					if (!entityToSpawn.func_184812_l_() && !entityToSpawn.field_71071_by.func_70441_a(retval)) {
 						(entityToSpawn).func_71019_a(retval, false);
 					}
 				}

@@ -27,7 +27,7 @@ public class TheNarkModItemGroup extends TheNarkModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Built on each call, so the block must exist before the tab's icon is first
 				// requested.
-				return new ItemStack(SmilingCarvedPumpkinBlock.block, (int) (1));
+				return new ItemStack(SmilingCarvedPumpkinBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
