@@ -5,23 +5,8 @@ import net.minecraft.world.World;
 
 public class Entity {
 	protected final World world;
-	private double x;
-	private double y;
-	private double z;
 
 	public Entity(World world) {
 		this.world = world;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 }

@@ -12,8 +12,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -64,15 +62,13 @@ public class CryingObsidianSlabBlock extends TheNarkModModElements.ModElement {
 		}
 
 		/**
-		 * This is client-only code, which is why Minecraft and ClientPlayerEntity can be
-		 * referenced here.
+		 * This is client-only code.
 		 */
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			// The inherited effects run first, and one extra particle is added on top of them.
 			super.func_180655_c(blockstate, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
@@ -80,17 +76,17 @@ public class CryingObsidianSlabBlock extends TheNarkModModElements.ModElement {
 			for (int l = 0; l < 1; ++l) {
 				// Each coordinate is the block corner plus a value in [0, 1), so the particle
 				// starts inside this block's cell. For example, x = 10 with 0.25 gives 10.25.
-				double f = (x + random.nextFloat());
-				double f1 = (y + random.nextFloat());
-				double f2 = (z + random.nextFloat());
+				double particleX = (x + random.nextFloat());
+				double particleY = (y + random.nextFloat());
+				double particleZ = (z + random.nextFloat());
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component is (nextFloat - 0.5), which lies in [-0.5, 0.5), scaled
 				// by about 0.3, so it falls in [-0.15, 0.15). For example, 0.9 gives 0.4 × 0.3 =
 				// 0.12.
-				double f4 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				double f5 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				double f6 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				world.func_195594_a(ParticleTypes.field_239817_aq_, f, f1, f2, f4, f5, f6);
+				double speedX = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				world.func_195594_a(ParticleTypes.field_239817_aq_, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

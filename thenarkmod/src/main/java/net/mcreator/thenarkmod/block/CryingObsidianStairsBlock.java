@@ -12,8 +12,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.StairsBlock;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -77,7 +75,6 @@ public class CryingObsidianStairsBlock extends TheNarkModModElements.ModElement 
 		@Override
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
@@ -85,16 +82,16 @@ public class CryingObsidianStairsBlock extends TheNarkModModElements.ModElement 
 			for (int l = 0; l < 1; ++l) {
 				// Each coordinate falls in [pos, pos + 1). For example, x = 10 with nextFloat 0.25
 				// gives 10.25, inside the block.
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Speed per axis falls in [-0.1, 0.1). For example, nextFloat 0.75 gives (0.75 -
 				// 0.5) * 0.2 = 0.05.
-				double d3 = (random.nextFloat() - 0.5D) * 0.2f;
-				double d4 = (random.nextFloat() - 0.5D) * 0.2f;
-				double d5 = (random.nextFloat() - 0.5D) * 0.2f;
-				world.func_195594_a(ParticleTypes.field_239817_aq_, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.2f;
+				double speedY = (random.nextFloat() - 0.5D) * 0.2f;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.2f;
+				world.func_195594_a(ParticleTypes.field_239817_aq_, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

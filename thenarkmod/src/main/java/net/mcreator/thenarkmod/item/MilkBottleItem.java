@@ -53,24 +53,21 @@ public class MilkBottleItem extends TheNarkModModElements.ModElement {
 			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			// super applies the food first, so the procedure sees the entity after eating.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MilkBottleFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MilkBottleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// An emptied stack is replaced in the hand by the returned container.
 			if (itemstack.func_190926_b()) {
 				return retval;
 			} else {
 				if (entity instanceof PlayerEntity) {
-					PlayerEntity entityToSpawn = (PlayerEntity) entity;
+					PlayerEntity player = (PlayerEntity) entity;
 					// Non-creative players get the container in the inventory, or dropped at their
 					// feet if it is full.
-					if (!entityToSpawn.func_184812_l_() && !entityToSpawn.field_71071_by.func_70441_a(retval)) {
-						(entityToSpawn).func_71019_a(retval, false);
+					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval)) {
+						player.func_71019_a(retval, false);
 					}
 				}
 				return itemstack;
