@@ -16,9 +16,9 @@ public class RMilk1BrewingRecipe extends TheNarkModModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// Each of the three stacks holds exactly one item. The result stack reads
-		// MilkBottleItem.block when init runs during common setup, not when the class loads.
+		// MilkBottleItem.item when init runs during common setup, not when the class loads.
 		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1)),
 				Ingredient.func_193369_a(new ItemStack(Items.field_151117_aB, 1)),
-				new ItemStack(MilkBottleItem.block, 1));
+				new ItemStack(MilkBottleItem.item, 1));
 	}
 }

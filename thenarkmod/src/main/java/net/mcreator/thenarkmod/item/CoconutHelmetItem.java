@@ -58,8 +58,8 @@ public class CoconutHelmetItem extends TheNarkModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Either a coconut or a consumed coconut repairs this armour.
-				return Ingredient.func_193369_a(new ItemStack(CoconutItem.block, 1),
-						new ItemStack(ConsumedCoconutItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CoconutItem.item, 1),
+						new ItemStack(ConsumedCoconutItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

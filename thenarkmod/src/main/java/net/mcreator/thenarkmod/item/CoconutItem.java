@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheNarkModModElements.ModElement.Tag
 public class CoconutItem extends TheNarkModModElements.ModElement {
 	@ObjectHolder("the_nark_mod:coconut")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoconutItem(TheNarkModModElements instance) {
 		super(instance, 1249);
 	}
@@ -53,7 +53,7 @@ public class CoconutItem extends TheNarkModModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The shell stack is built before super, because super eats from and shrinks the held
 			// stack.
-			ItemStack retval = new ItemStack(ConsumedCoconutItem.block, 1);
+			ItemStack retval = new ItemStack(ConsumedCoconutItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// If the last coconut was drunk, the shell replaces it in the hand.
 			if (itemstack.func_190926_b()) {

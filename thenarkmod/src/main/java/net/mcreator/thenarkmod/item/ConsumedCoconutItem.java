@@ -12,7 +12,7 @@ public class ConsumedCoconutItem extends TheNarkModModElements.ModElement {
 	 * The coconut shell, left after drinking a coconut. It also repairs the coconut helmet.
 	 */
 	@ObjectHolder("the_nark_mod:consumed_coconut")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ConsumedCoconutItem(TheNarkModModElements instance) {
 		super(instance, 1250);
 	}

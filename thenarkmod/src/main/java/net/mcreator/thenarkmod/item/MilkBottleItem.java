@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheNarkModModElements.ModElement.Tag
 public class MilkBottleItem extends TheNarkModModElements.ModElement {
 	@ObjectHolder("the_nark_mod:milk_bottle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MilkBottleItem(TheNarkModModElements instance) {
 		super(instance, 539);
 	}
