@@ -64,14 +64,14 @@ public class AcaciaLogFenceBlock extends TheNarkModModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// This holds only for a FenceBlock neighbour whose material equals this block's
 			// field_149764_J, so fences of a different material fail this test.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// This holds only for a FenceGateBlock neighbour for which
 			// FenceGateBlock.func_220253_a returns true with the given face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean matchingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// && binds tighter than ||, so this reads as (!func_220073_a(...) && checkattach) ||
-			// flag || flag1. Either flag alone is enough to connect, even when checkattach is
+			// sameMaterialFence || matchingGate. Either flag alone is enough to connect, even when checkattach is
 			// false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || matchingGate;
 		}
 
 		/**

@@ -66,13 +66,13 @@ public class CopperFenceBlock extends TheNarkModModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// The neighbour's block, used for both the fence and the gate checks.
 			Block block = state.func_177230_c();
-			boolean flag = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean sameMaterialFence = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean matchingGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// This parses as (!excluded && checkattach) || sameMaterialFence || matchingGate. A
 			// fence of this fence's own material always connects. A fence of another material
 			// connects only when checkattach is true and its block is not excluded by
 			// func_220073_a.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || matchingGate;
 		}
 
 		public boolean func_200123_i(BlockState state, IBlockReader world, BlockPos pos) {

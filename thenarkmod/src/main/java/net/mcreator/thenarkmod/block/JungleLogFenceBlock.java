@@ -62,12 +62,12 @@ public class JungleLogFenceBlock extends TheNarkModModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Fences connect only when their material equals this block's field_149764_J. Fences
 			// of any other material fail this test.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// A gate counts only when FenceGateBlock.func_220253_a accepts it for this face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// && binds before ||, so this reads (!func_220073_a(...) && checkattach) || flag ||
-			// flag1. A matching fence or gate connects even when checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean matchingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// && binds before ||, so this reads (!func_220073_a(...) && checkattach) || sameMaterialFence ||
+			// matchingGate. A matching fence or gate connects even when checkattach is false.
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || matchingGate;
 		}
 
 		/**

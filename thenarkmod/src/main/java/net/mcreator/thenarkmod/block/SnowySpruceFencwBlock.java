@@ -67,11 +67,11 @@ public class SnowySpruceFencwBlock extends TheNarkModModElements.ModElement {
 		public boolean func_220111_a(BlockState state,boolean checkattach,Direction face) {
 			// A FenceBlock neighbour counts only when its material equals field_149764_J. A
 			// FenceGateBlock counts only when func_220253_a accepts this face.
-			boolean flag = (state.func_177230_c() instanceof FenceBlock) && (state.func_185904_a() == field_149764_J);
-			boolean flag1 = (state.func_177230_c() instanceof FenceGateBlock) && FenceGateBlock.func_220253_a(state, face);
+			boolean sameMaterialFence = (state.func_177230_c() instanceof FenceBlock) && (state.func_185904_a() == field_149764_J);
+			boolean matchingGate = (state.func_177230_c() instanceof FenceGateBlock) && FenceGateBlock.func_220253_a(state, face);
 			// && binds before ||, so checkattach gates only the first term. A matching fence or
 			// gate connects whatever checkattach is.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || matchingGate;
 		}
 
 		@Override

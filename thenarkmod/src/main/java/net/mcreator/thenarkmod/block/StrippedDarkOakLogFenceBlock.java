@@ -68,15 +68,15 @@ public class StrippedDarkOakLogFenceBlock extends TheNarkModModElements.ModEleme
 		}
 
 		/**
-		 * && binds tighter than ||, so this is (not func_220073_a and checkattach) or flag or
-		 * flag1. A fence matching field_149764_J connects even when checkattach is false.
+		 * && binds tighter than ||, so this is (not func_220073_a and checkattach) or sameMaterialFence or
+		 * matchingGate. A fence matching field_149764_J connects even when checkattach is false.
 		 */
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean matchingGate = state.func_177230_c() instanceof FenceGateBlock
 					&& FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || matchingGate;
 		}
 
 		@Override

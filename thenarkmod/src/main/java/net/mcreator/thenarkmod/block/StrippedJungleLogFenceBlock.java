@@ -68,12 +68,12 @@ public class StrippedJungleLogFenceBlock extends TheNarkModModElements.ModElemen
 
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			Block block = state.func_177230_c();
-			boolean flag = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean sameMaterialFence = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean matchingGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// Since && binds tighter than ||, this reads (!func_220073_a(...) && checkattach) ||
-			// flag || flag1. A fence whose func_185904_a() equals this block's field_149764_J, or
+			// sameMaterialFence || matchingGate. A fence whose func_185904_a() equals this block's field_149764_J, or
 			// a gate passing func_220253_a for this face, connects even when checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || matchingGate;
 		}
 
 		// Lets skylight pass through the block
