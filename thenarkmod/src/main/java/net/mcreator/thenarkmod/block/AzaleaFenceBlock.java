@@ -71,11 +71,11 @@ public class AzaleaFenceBlock extends TheNarkModModElements.ModElement {
 		 */
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean matchingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// && binds tighter than ||, so checkattach gates only the first term. Matching fences
 			// and fence gates give true even when checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || matchingGate;
 		}
 
 		@Override
