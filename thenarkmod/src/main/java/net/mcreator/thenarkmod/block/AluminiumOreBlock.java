@@ -98,6 +98,6 @@ public class AluminiumOreBlock extends TheNarkModModElements.ModElement {
 				// This is the type id the rule test reports for itself.
 				return IRuleTestType.field_214912_c;
 			}
-		}, block.func_176223_P(), (int) 16)).func_242733_d(11).func_242728_a().func_242731_b(17));
+		}, block.func_176223_P(), 16)).func_242733_d(11).func_242728_a().func_242731_b(17));
 	}
 }
