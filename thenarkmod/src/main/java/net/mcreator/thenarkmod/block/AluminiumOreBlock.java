@@ -76,22 +76,16 @@ public class AluminiumOreBlock extends TheNarkModModElements.ModElement {
 				// generate only in the overworld
 				RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 				// Any other dimension key returns false before any block is placed.
-				boolean dimensionCriteria = false;
-				if (dimensionType == World.field_234918_g_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != World.field_234918_g_)
 					return false;
 				return super.func_241855_a(world, generator, rand, pos, config);
 			}
 		}.func_225566_b_(new OreFeatureConfig(new BlockMatchRuleTest(SlateBlock.block.func_176223_P().func_177230_c()) {
 			// the ore only replaces slate
 			public boolean func_215181_a(BlockState blockAt, Random random) {
-				boolean blockCriteria = false;
 				// Compares blocks, not states, so any state of slate matches. SlateBlock.block
 				// must already be registered when biomes load, or this dereference fails.
-				if (blockAt.func_177230_c() == SlateBlock.block.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == SlateBlock.block.func_176223_P().func_177230_c();
 			}
 
 			protected IRuleTestType<?> func_215180_a() {

@@ -63,13 +63,9 @@ public class CopperOreBlock extends TheNarkModModElements.ModElement {
 					public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 						// generate only in the overworld
 						RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-						boolean dimensionCriteria = false;
-						if (dimensionType == World.field_234918_g_) {
-							dimensionCriteria = true;
-						}
 						// Outside the matching dimension this returns false before the parent
 						// places any block.
-						if (!dimensionCriteria)
+						if (dimensionType != World.field_234918_g_)
 							return false;
 						return super.func_241855_a(world, generator, rand, pos, config);
 					}
@@ -78,10 +74,7 @@ public class CopperOreBlock extends TheNarkModModElements.ModElement {
 							// Compares blocks, not full states, so every state of the target block
 							// counts as replaceable.
 							public boolean func_215181_a(BlockState blockAt, Random random) {
-								boolean blockCriteria = false;
-								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								return blockCriteria;
+								return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 							}
 
 							// The rule test type reported for this custom test.

@@ -81,10 +81,7 @@ public class NetherIronOreBlock extends TheNarkModModElements.ModElement {
 						// Placement goes ahead only when the world's key is World.field_234919_h_.
 						// Any other key returns false and places nothing.
 						RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-						boolean dimensionCriteria = false;
-						if (dimensionType == World.field_234919_h_)
-							dimensionCriteria = true;
-						if (!dimensionCriteria)
+						if (dimensionType != World.field_234919_h_)
 							return false;
 						return super.func_241855_a(world, generator, rand, pos, config);
 					}
@@ -92,10 +89,7 @@ public class NetherIronOreBlock extends TheNarkModModElements.ModElement {
 					// The match is by block only, so any state of the target block is replaced.
 					// The random source is not used.
 					public boolean func_215181_a(BlockState blockAt, Random random) {
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c();
 					}
 
 					protected IRuleTestType<?> func_215180_a() {

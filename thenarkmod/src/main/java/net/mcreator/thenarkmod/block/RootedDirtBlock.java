@@ -66,12 +66,9 @@ public class RootedDirtBlock extends TheNarkModModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// The unqualified id resolves to the "minecraft" namespace, so only that exact biome
 		// matches. A null biome name compares unequal and the method returns.
-		if (new ResourceLocation("plains").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("plains").equals(event.getName()))
 			return;
 		// Each call of this supplier builds a new anonymous feature. The check in its override
 		// therefore applies to every placement.
@@ -82,10 +79,7 @@ public class RootedDirtBlock extends TheNarkModModElements.ModElement {
 				// any dimension. This per-placement check places nothing, and returns false,
 				// outside the one dimension key compared below.
 				RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-				boolean dimensionCriteria = false;
-				if (dimensionType == World.field_234918_g_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != World.field_234918_g_)
 					return false;
 				return super.func_241855_a(world, generator, rand, pos, config);
 			}
@@ -95,10 +89,7 @@ public class RootedDirtBlock extends TheNarkModModElements.ModElement {
 					// and other blocks never are.
 					@Override
 					public boolean func_215181_a(BlockState blockAt, Random random) {
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c();
 					}
 
 					protected IRuleTestType<?> func_215180_a() {
